@@ -10,7 +10,7 @@ public class DemoTest {
 
 	@Test
 	public void method1() {
-		assertEquals("peter", Demo.method1(102).get("NAME"));
+		assertEquals("{\"SALARY\":22500,\"DEPT_CODE\":3002,\"ID\":102,\"NAME\":\"peter\"}", Demo.method1(102).toString());
 		assertTrue(Demo.method1(7).isEmpty());
 	}
 
